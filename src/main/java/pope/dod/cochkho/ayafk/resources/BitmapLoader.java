@@ -70,6 +70,7 @@ public class BitmapLoader {
             fOut = new FileOutputStream(file);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
@@ -105,9 +106,10 @@ public class BitmapLoader {
      */
     public static byte[] downloadBytes(String address) {
         byte[] result = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(address);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             String requestMethod = StringDecoder.decodeString(HttpStrings.requestMethod);
             conn.setReadTimeout(10000);
             conn.setRequestMethod(requestMethod);
@@ -115,6 +117,9 @@ public class BitmapLoader {
             result = readAllBytes(inputStream);
         } catch (IOException ignored) {
             ignored.printStackTrace();
+        } finally {
+            // Closes the response stream and frees the connection.
+            if (conn != null) conn.disconnect();
         }
         return result;
     }

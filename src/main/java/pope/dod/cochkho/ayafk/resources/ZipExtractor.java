@@ -90,12 +90,15 @@ public class ZipExtractor {
                 // An existing file at this path is overwritten.
                 OutputStream out = new BufferedOutputStream(new FileOutputStream(outputFile));
                 BufferedInputStream bufferinstream = new BufferedInputStream(zipfile.getInputStream(entry));
-                int readNumberOfBytes = 0;
-                while ((readNumberOfBytes = bufferinstream.read(buffer, 0, 1024)) != -1) {
-                    out.write(buffer, 0, readNumberOfBytes);
+                try {
+                    int readNumberOfBytes = 0;
+                    while ((readNumberOfBytes = bufferinstream.read(buffer, 0, 1024)) != -1) {
+                        out.write(buffer, 0, readNumberOfBytes);
+                    }
+                } finally {
+                    bufferinstream.close();
+                    out.close();
                 }
-                bufferinstream.close();
-                out.close();
             }
         }
         zipfile.close();
@@ -113,8 +116,8 @@ public class ZipExtractor {
 
     /**
      * Splits the name on the decoded marker. Every segment but the last becomes a directory, and
-     * the last becomes the file name. With a single segment, the base directory itself is
-     * returned. split drops trailing empty segments.
+     * the last becomes the file name. A single segment is taken as is, as a file in the base
+     * directory. split drops trailing empty segments.
      */
     public static File resolveEntryFile(String output_dir, String entryName) {
         String[] segments = entryName.split(StringDecoder.decodeString(ByteMarker.markerA));
@@ -153,7 +156,7 @@ public class ZipExtractor {
             String resolvedLogTag = StringDecoder.decodeString(ConfigKeyBytes.resolvedTag);
             String resolvedLogMessage = StringDecoder.decodeString(PathLogStrings.pathLogMessage);
             Log.d(resolvedLogTag, resolvedLogMessage + output_file);
-        }
+        } else output_file = new File(output_file, entryName);
         return output_file;
     }
 

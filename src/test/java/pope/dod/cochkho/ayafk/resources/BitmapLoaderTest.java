@@ -72,6 +72,9 @@ public class BitmapLoaderTest {
             assertEquals(5, decoded.getWidth());
             assertEquals(7, decoded.getHeight());
             assertEquals(Color.GREEN, decoded.getPixel(2, 3));
+
+            // A folder that is missing fails the open; that is printed, not thrown.
+            BitmapLoader.saveBitmapPng("no-such-folder/saved", solid(5, 7, Color.GREEN));
         } finally {
             assertTrue(saved.delete());
         }

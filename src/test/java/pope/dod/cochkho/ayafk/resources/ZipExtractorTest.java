@@ -1,5 +1,6 @@
 package pope.dod.cochkho.ayafk.resources;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +66,14 @@ public class ZipExtractorTest {
     }
 
     @Test
-    public void onePartNameGivesTheBaseFolder() {
-        assertEquals(new File("base"), ZipExtractor.resolveEntryFile("base", "entry"));
+    public void topLevelFileEntryIsUnpackedUnderItsName() throws Exception {
+        File zip = new File(ctx.getCacheDir(), "top.zip");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+        out.putNextEntry(new ZipEntry("entry"));
+        out.write(new byte[]{7, 8, 9});
+        out.close();
+        ZipExtractor.extractZip(zip, "pkg", ctx);
+        assertArrayEquals(new byte[]{7, 8, 9}, Files.readAllBytes(new File(ctx.getCacheDir(), "entry").toPath()));
+        assertEquals(1, doneFlag());
     }
 }
