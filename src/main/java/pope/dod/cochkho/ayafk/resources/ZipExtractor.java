@@ -116,13 +116,13 @@ public class ZipExtractor {
 
     /**
      * Splits the name on the decoded marker. Every segment but the last becomes a directory, and
-     * the last becomes the file name. A single segment is taken as is, as a file in the base
-     * directory. split drops trailing empty segments.
+     * the last becomes the file name, so a single segment is a file in the base directory. split
+     * drops trailing empty segments.
      */
     public static File resolveEntryFile(String output_dir, String entryName) {
         String[] segments = entryName.split(StringDecoder.decodeString(ByteMarker.markerA));
         File output_file = new File(output_dir);
-        if (segments.length > 1) {
+        if (segments.length > 0) {
             for (int c = 0; c < segments.length - 1; ++c) {
                 String segmentSource = StringDecoder.decodeString(SegmentCharsetStrings.sourceCharsetName);
                 String segmentTarget = StringDecoder.decodeString(SegmentCharsetStrings.targetCharsetName);
@@ -156,7 +156,7 @@ public class ZipExtractor {
             String resolvedLogTag = StringDecoder.decodeString(ConfigKeyBytes.resolvedTag);
             String resolvedLogMessage = StringDecoder.decodeString(PathLogStrings.pathLogMessage);
             Log.d(resolvedLogTag, resolvedLogMessage + output_file);
-        } else output_file = new File(output_file, entryName);
+        }
         return output_file;
     }
 
