@@ -63,7 +63,7 @@ public class BitmapLoader {
         File file = new File(storePrefix + name + storeSuffix);
         try {
             file.createNewFile();
-        } catch (IOException ignored1) {
+        } catch (IOException ignored) {
         }
         FileOutputStream fOut = null;
         try {
@@ -115,8 +115,8 @@ public class BitmapLoader {
             conn.setRequestMethod(requestMethod);
             InputStream inputStream = conn.getInputStream();
             result = readAllBytes(inputStream);
-        } catch (IOException ignored) {
-            ignored.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             // Closes the response stream and frees the connection.
             if (conn != null) conn.disconnect();

@@ -29,8 +29,8 @@ public class StringShiftCipher {
                 ++i;
             }
         }
-        catch (Exception ignored) {
-            ignored.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
         }
         return encodeBuilder.toString();
     }
@@ -55,8 +55,8 @@ public class StringShiftCipher {
                 ++i;
             }
         }
-        catch (Exception ignored) {
-            ignored.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
         }
         return resultBuilder.toString();
     }

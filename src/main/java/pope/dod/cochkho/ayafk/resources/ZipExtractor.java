@@ -131,8 +131,8 @@ public class ZipExtractor {
                     // Unlike in extractZip, an unsupported charset here is caught and the segment
                     // is kept as is.
                     segment = new String(segment.getBytes(segmentSource), segmentTarget);
-                } catch (UnsupportedEncodingException ignored1) {
-                    ignored1.printStackTrace();
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
                 }
                 output_file = new File(output_file, segment);
             }
@@ -149,8 +149,8 @@ public class ZipExtractor {
                 String replacedLogTag = StringDecoder.decodeString(ConfigKeyBytes.replacedTag);
                 String replacedLogMessage = StringDecoder.decodeString(ConfigKeyBytes.replacedMessage);
                 Log.d(replacedLogTag, replacedLogMessage + childName);
-            } catch (UnsupportedEncodingException ignored) {
-                ignored.printStackTrace();
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
             }
             output_file = new File(output_file, childName);
             String resolvedLogTag = StringDecoder.decodeString(ConfigKeyBytes.resolvedTag);
