@@ -46,12 +46,11 @@ public class BitmapLoader {
         Paint paint = new Paint();
         Rect rect = new Rect(0, 0, source.getWidth(), source.getHeight());
         RectF rectf = new RectF(rect);
-        float rounded_corners = pixels;
         paint.setAntiAlias(true);
         // Clears the new bitmap to fully transparent, so the corners outside the rect stay empty.
         canvas.drawARGB(0, 0, 0, 0);
         paint.setColor(0xFF424242);
-        canvas.drawRoundRect(rectf, rounded_corners, rounded_corners, paint);
+        canvas.drawRoundRect(rectf, pixels, pixels, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(source, rect, rect, paint);
         return target;
@@ -127,7 +126,6 @@ public class BitmapLoader {
     public static BitmapDrawable loadBitmapDrawable(Context ctx, String name) {
         Bitmap bitmap = loadExternalBitmap(ctx, name);
         // The bitmap is null when the file is missing.
-        BitmapDrawable testDrawable = new BitmapDrawable(ctx.getResources(), bitmap);
-        return testDrawable;
+        return new BitmapDrawable(ctx.getResources(), bitmap);
     }
 }

@@ -37,18 +37,14 @@ public class StringShiftCipher {
 
     public static String decode(String s) {
         if (s == null) return StringDecoder.decodeString(NullMessages.nullDecodeMessage);
-        StringBuilder sBuilder = new StringBuilder();
-        sBuilder.append(s);
-        String intermediateString = sBuilder.toString();
-
-        char[] intermediateChars = intermediateString.toCharArray();
+        char[] sChars = s.toCharArray();
         StringBuilder resultBuilder = new StringBuilder();
 
         try {
             int i = 0;
-            while (i < intermediateChars.length) {
+            while (i < sChars.length) {
                 int keyIndex = i % shiftKeys.length;
-                char curr = intermediateChars[i];
+                char curr = sChars[i];
                 int mod = (curr - shiftKeys[keyIndex]);
                 char modChar = (char) mod;
                 resultBuilder.append(modChar);

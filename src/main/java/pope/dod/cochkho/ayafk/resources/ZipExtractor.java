@@ -26,8 +26,6 @@ public class ZipExtractor {
      * from charset lookups in the directory branch.
      */
     public static int extractZip(File zip_file, String output_dir, Context ctx) throws IOException {
-        int result = 0;
-
         String extractLogTag = StringDecoder.decodeString(ExtractLogStrings.extractTag);
         String extractLogStartMessage = StringDecoder.decodeString(ExtractLogStrings.extractStartMessage);
         Log.e(extractLogTag, extractLogStartMessage + output_dir);
@@ -111,7 +109,7 @@ public class ZipExtractor {
         String extractDoneTag = StringDecoder.decodeString(ExtractStrings.extractDoneTag);
         String extractDoneMessage = StringDecoder.decodeString(ExtractDoneStrings.extractDoneMessage);
         Log.d(extractDoneTag, extractDoneMessage);
-        return result;
+        return 0;
     }
 
     /**
