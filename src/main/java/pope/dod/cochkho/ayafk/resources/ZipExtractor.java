@@ -90,7 +90,7 @@ public class ZipExtractor {
                 BufferedInputStream bufferinstream = new BufferedInputStream(zipfile.getInputStream(entry));
                 try {
                     int readNumberOfBytes = 0;
-                    while ((readNumberOfBytes = bufferinstream.read(buffer, 0, 1024)) != -1) {
+                    while ((readNumberOfBytes = bufferinstream.read(buffer, 0, buffer.length)) != -1) {
                         out.write(buffer, 0, readNumberOfBytes);
                     }
                 } finally {
@@ -100,9 +100,9 @@ public class ZipExtractor {
             }
         }
         zipfile.close();
-        // The flag is written only when every entry was processed without an exception. Mode 0 is
-        // private, and commit writes synchronously.
-        SharedPreferences sp = ctx.getSharedPreferences(StringDecoder.decodeString(ExtractStrings.prefsName), 0);
+        // The flag is written only when every entry was processed without an exception, and commit
+        // writes synchronously.
+        SharedPreferences sp = ctx.getSharedPreferences(StringDecoder.decodeString(ExtractStrings.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = sp.edit();
         spe.putInt(StringDecoder.decodeString(ExtractStrings.prefsKey), 1);
         spe.commit();
