@@ -2,7 +2,7 @@ package pope.dod.cochkho.ayafk.resources;
 
 public class SeparatorMarker {
     /**
-     * Same byte as ByteMarker.markerA.
+     * Same byte as ByteMarker.entryNameSeparator.
      */
     public static final byte[] separatorMarkerA = new byte[]{-17};
 }

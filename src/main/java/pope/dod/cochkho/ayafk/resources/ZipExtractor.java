@@ -62,12 +62,12 @@ public class ZipExtractor {
             if (entry.isDirectory()) {
 
                 String zipEntryTag = StringDecoder.decodeString(DirectoryTagStrings.tagBytes);
-                String zipEntryMessage = StringDecoder.decodeString(CharsetAndTagStrings.zipEntryTag);
+                String zipEntryMessage = StringDecoder.decodeString(CharsetAndTagStrings.zipEntryPrefix);
                 Log.d(zipEntryTag, zipEntryMessage + entry.getName());
 
                 String outputDirEntry = outputDir + File.separator + entry.getName();
                 String extractLogMessage = StringDecoder.decodeString(ExtractStrings.extractLogMessage);
-                String fromCharset = StringDecoder.decodeString(CharsetAndTagStrings.charsetBlob);
+                String fromCharset = StringDecoder.decodeString(CharsetAndTagStrings.sourceCharset);
                 String toCharset = StringDecoder.decodeString(TargetCharsetStrings.targetCharset);
                 String extractLogTagA = StringDecoder.decodeString(ExtractStrings.extractLogTagA);
                 // The path is encoded to bytes in one charset and decoded with another. An
@@ -118,7 +118,7 @@ public class ZipExtractor {
      * drops trailing empty segments.
      */
     public static File resolveEntryFile(String output_dir, String entryName) {
-        String[] segments = entryName.split(StringDecoder.decodeString(ByteMarker.markerA));
+        String[] segments = entryName.split(StringDecoder.decodeString(ByteMarker.entryNameSeparator));
         File output_file = new File(output_dir);
         if (segments.length > 0) {
             for (int c = 0; c < segments.length - 1; ++c) {
