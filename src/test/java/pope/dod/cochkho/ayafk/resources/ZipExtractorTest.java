@@ -27,7 +27,7 @@ public class ZipExtractorTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     private int doneFlag() {
-        return ctx.getSharedPreferences(StringDecoder.decodeString(ExtractStrings.prefsName), 0)
+        return ctx.getSharedPreferences(StringDecoder.decodeString(ExtractStrings.prefsName), Context.MODE_PRIVATE)
                 .getInt(StringDecoder.decodeString(ExtractStrings.prefsKey), 0);
     }
 
