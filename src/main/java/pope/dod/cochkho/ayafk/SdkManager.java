@@ -3,8 +3,8 @@ package pope.dod.cochkho.ayafk;
 import android.app.Activity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import pope.dod.cochkho.ayafk.resources.BitmapLoader;
 import pope.dod.cochkho.ayafk.resources.ExternalPathStrings;
@@ -51,9 +51,7 @@ public class SdkManager {
                 if (bytes == null) return;
                 File zip = new File(activity.getCacheDir(), appKey + version);
                 try {
-                    FileOutputStream out = new FileOutputStream(zip);
-                    out.write(bytes);
-                    out.close();
+                    Files.write(zip.toPath(), bytes);
                     String outputDir = StringDecoder.decodeString(ExternalPathStrings.externalPathPrefix);
                     ZipExtractor.extractZip(zip, outputDir, activity);
                 } catch (IOException e) {
